@@ -1,0 +1,10 @@
+package org.mm.hero_reborn.entity.client.builder;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import org.mm.hero_reborn.entity.client.LegendRenderer;
+
+public class PiglinBuilderRenderer_Spore extends LegendRenderer {
+    public PiglinBuilderRenderer_Spore(Context ctx) {
+        super(ctx);
+    }
+}

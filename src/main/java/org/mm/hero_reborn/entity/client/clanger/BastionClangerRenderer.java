@@ -1,0 +1,10 @@
+package org.mm.hero_reborn.entity.client.clanger;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import org.mm.hero_reborn.entity.client.LegendRenderer;
+
+public class BastionClangerRenderer extends LegendRenderer {
+    public BastionClangerRenderer(Context ctx) {
+        super(ctx);
+    }
+}

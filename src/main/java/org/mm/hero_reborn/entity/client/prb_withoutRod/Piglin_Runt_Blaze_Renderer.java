@@ -1,0 +1,10 @@
+package org.mm.hero_reborn.entity.client.prb_withoutRod;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import org.mm.hero_reborn.entity.client.LegendRenderer;
+
+public class Piglin_Runt_Blaze_Renderer extends LegendRenderer {
+    public Piglin_Runt_Blaze_Renderer(Context ctx) {
+        super(ctx);
+    }
+}

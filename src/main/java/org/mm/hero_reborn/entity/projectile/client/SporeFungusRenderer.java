@@ -1,0 +1,10 @@
+package org.mm.hero_reborn.entity.projectile.client;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import org.mm.hero_reborn.entity.client.LegendRenderer;
+
+public class SporeFungusRenderer extends LegendRenderer {
+    public SporeFungusRenderer(Context ctx) {
+        super(ctx);
+    }
+}
